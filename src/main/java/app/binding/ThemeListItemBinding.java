@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.selvevik.sms.messages.R;
+
+import a8.a_2;
+import a8.b_2;
+
+/**
+ * Binding for a theme row: a check mark over a theme view, inside a FrameLayout root.
+ */
+public final class ThemeListItemBinding implements a_2 {
+    private final FrameLayout rootView;
+
+    public final ImageView check;
+
+    public final View theme;
+
+    private ThemeListItemBinding(FrameLayout rootView, ImageView check, View theme) {
+        this.rootView = rootView;
+        this.check = check;
+        this.theme = theme;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    public static ThemeListItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        // Inflating with attach false lets parent supply layout params without attaching. addView
+        // attaches only when asked, and bind always gets the inflated view.
+        View root = inflater.inflate(R.layout.theme_list_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ThemeListItemBinding bind(View rootView) {
+        int id;
+        // A null lookup breaks to the throw below with id naming the missing view.
+        missingId: {
+            id = R.id.check;
+            ImageView check = (ImageView) b_2.a(rootView, id);
+            if (check == null) {
+                break missingId;
+            }
+
+            id = R.id.theme;
+            View theme = b_2.a(rootView, id);
+            if (theme == null) {
+                break missingId;
+            }
+
+            // The root must be a FrameLayout, or this cast throws.
+            return new ThemeListItemBinding((FrameLayout) rootView, check, theme);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

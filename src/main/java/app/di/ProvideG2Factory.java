@@ -1,0 +1,30 @@
+package app.di;
+
+/**
+ * Builds a di.g_2 by passing the di.h_2 from its provider through the module's r method.
+ */
+public final class ProvideG2Factory implements wm.c_2<di.g_2> {
+  private final ScheduledMessageQueue module;
+
+  private final wm.f_2<di.h_2> provider;
+
+  public ProvideG2Factory(ScheduledMessageQueue module, wm.f_2<di.h_2> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideG2Factory create(ScheduledMessageQueue module, wm.f_2<di.h_2> provider) {
+    return new ProvideG2Factory(module, provider);
+  }
+
+  public static di.g_2 provide(ScheduledMessageQueue module,
+      di.h_2 repository) {
+    return wm.e_2.e(module.r(repository));
+  }
+
+  @Override
+  public di.g_2 get() {
+    // The provider is queried again on every call.
+    return provide(module, provider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+/**
+ * Has no provider: the ni.s_2 comes only from the module's t method, once per get.
+ */
+public final class ProvideS2Factory implements wm.c_2<ni.s_2> {
+  private final ScheduledMessageQueue module;
+
+  public ProvideS2Factory(ScheduledMessageQueue module) {
+    this.module = module;
+  }
+
+  public static ProvideS2Factory create(ScheduledMessageQueue module) {
+    return new ProvideS2Factory(module);
+  }
+
+  public static ni.s_2 provide(ScheduledMessageQueue module) {
+    return wm.e_2.e(module.t());
+  }
+
+  @Override
+  public ni.s_2 get() {
+    return provide(module);
+  }
+}

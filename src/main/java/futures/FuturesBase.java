@@ -1,0 +1,7 @@
+package futures;
+
+/**
+ * Package-private and empty; Futures inherits no members from it.
+ */
+abstract class FuturesBase {
+}
