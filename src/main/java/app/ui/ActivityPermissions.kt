@@ -11,10 +11,11 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import com.selvevik.sms.messages.R
-import fl.c_2
-import fl.e_2
-import p3.b1_2
-import p3.c2_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.telriro.permissions.MultiplePermissionsRequester
+import com.telriro.permissions.PermissionRequester
+import permissions.PermissionUtils
 
 /**
  * Below API 33 this returns an empty string; requestNotificationPermission checks the SDK level
@@ -40,27 +41,27 @@ fun getStoragePermission(): String {
     }
 }
 
-fun AppCompatActivity.storagePermissionRequester(): e_2 {
-    return e_2(this, getStoragePermission())
+fun AppCompatActivity.storagePermissionRequester(): PermissionRequester {
+    return PermissionRequester(this, getStoragePermission())
 }
 
 /**
  * Null below API 33, where no runtime grant exists.
  */
-fun AppCompatActivity.postNotificationRequester(): e_2? {
+fun AppCompatActivity.postNotificationRequester(): PermissionRequester? {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        e_2(this, Manifest.permission.POST_NOTIFICATIONS)
+        PermissionRequester(this, Manifest.permission.POST_NOTIFICATIONS)
     } else {
         null
     }
 }
 
-fun AppCompatActivity.contactsPermissionRequester(): e_2 {
-    return e_2(this, Manifest.permission.READ_CONTACTS)
+fun AppCompatActivity.contactsPermissionRequester(): PermissionRequester {
+    return PermissionRequester(this, Manifest.permission.READ_CONTACTS)
 }
 
-fun AppCompatActivity.smsPermissionRequester(): c_2 {
-    return c_2(this, arrayOf(Manifest.permission.SEND_SMS, Manifest.permission.READ_SMS))
+fun AppCompatActivity.smsPermissionRequester(): MultiplePermissionsRequester {
+    return MultiplePermissionsRequester(this, arrayOf(Manifest.permission.SEND_SMS, Manifest.permission.READ_SMS))
 }
 
 fun Activity.applyInsetPadding(
@@ -79,26 +80,26 @@ fun Activity.applyInsetPadding(
     val topInitial = topTarget.paddingTop
     val bottomInitial = bottomTarget.paddingBottom
 
-    b1_2.F0(rootView) { view, insets ->
-        val systemInsets = insets.f(
-            c2_2.l_2.c() or
-                c2_2.l_2.i() or
-                    c2_2.l_2.d(),
+    ViewCompat.setOnApplyWindowInsetsListener(rootView) { view, insets ->
+        val systemInsets = insets.getInsets(
+            WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.displayCutout() or
+                    WindowInsetsCompat.Type.ime(),
         )
 
         if (handleTop) {
             // Only the top of topTarget and the bottom of bottomTarget change; other sides keep
             // their current padding.
-            topTarget.setPadding(topTarget.paddingLeft, topInitial + systemInsets.b, topTarget.paddingRight, topTarget.paddingBottom)
+            topTarget.setPadding(topTarget.paddingLeft, topInitial + systemInsets.top, topTarget.paddingRight, topTarget.paddingBottom)
         }
         if (handleBottom) {
-            bottomTarget.setPadding(bottomTarget.paddingLeft, bottomTarget.paddingTop, bottomTarget.paddingRight, bottomInitial + systemInsets.d)
+            bottomTarget.setPadding(bottomTarget.paddingLeft, bottomTarget.paddingTop, bottomTarget.paddingRight, bottomInitial + systemInsets.bottom)
         }
 
-        b1_2.b0(view, insets)
+        ViewCompat.onApplyWindowInsets(view, insets)
     }
 
-    b1_2.m0(rootView)
+    ViewCompat.requestApplyInsets(rootView)
 }
 
 /**
@@ -113,7 +114,7 @@ fun AppCompatActivity.hasNotificationPermission(): Boolean {
 }
 
 fun AppCompatActivity.hasPermission(permission: String): Boolean {
-    return fl.i_2.d(this, permission)
+    return PermissionUtils.hasPermission(this, permission)
 }
 
 /**
@@ -134,27 +135,27 @@ fun AppCompatActivity.openExactAlarmSettings() {
 }
 
 private fun AppCompatActivity.showPermissionRationale(
-    permissionRequester: e_2,
+    permissionRequester: PermissionRequester,
 ) {
     val title = getString(R.string.allow_access)
     val message = getString(R.string.permissions_dialog_message)
     val okText = getString(R.string.ok)
-    fl.i_2.j(this, permissionRequester, title, message, okText)
+    PermissionUtils.showRationaleDialog(this, permissionRequester, title, message, okText)
 }
 
 private fun AppCompatActivity.requestPermission(
     permission: String,
-    permissionRequester: e_2,
+    permissionRequester: PermissionRequester,
     onGranted: ((String) -> Unit)?,
 ): Boolean {
     // true means the permission was missing and a request was started; false means it was already
     // held, and onGranted is not called then.
     return if (!hasPermission(permission)) {
         permissionRequester
-            .l { showPermissionRationale(permissionRequester) }
-            .k { _, shouldShowRequestPermissionRationale ->
+            .onRationale { showPermissionRationale(permissionRequester) }
+            .onPermanentlyDenied { _, shouldShowRequestPermissionRationale ->
                 if (shouldShowRequestPermissionRationale) {
-                    permissionRequester.g(
+                    permissionRequester.showOpenSettingsDialog(
                         R.string.allow_access,
                         R.string.permissions_dialog_message,
                         R.string.go_to_settings,
@@ -162,8 +163,8 @@ private fun AppCompatActivity.requestPermission(
                     )
                 }
             }
-            .j { it -> onGranted?.invoke(permission) }
-            .d()
+            .onGranted { it -> onGranted?.invoke(permission) }
+            .request()
         true
     } else {
         false
@@ -171,7 +172,7 @@ private fun AppCompatActivity.requestPermission(
 }
 
 fun AppCompatActivity.requestStoragePermission(
-    permissionRequester: e_2,
+    permissionRequester: PermissionRequester,
     onGranted: ((String) -> Unit)? = null,
 ): Boolean {
     val permission = getStoragePermission()
@@ -183,7 +184,7 @@ fun AppCompatActivity.requestStoragePermission(
 }
 
 fun AppCompatActivity.requestNotificationPermission(
-    permissionRequester: e_2,
+    permissionRequester: PermissionRequester,
     onGranted: ((String) -> Unit)? = null,
 ): Boolean {
     // Below API 33 this returns true, though nothing is requested and onGranted is never called.
@@ -199,7 +200,7 @@ fun AppCompatActivity.requestNotificationPermission(
 }
 
 fun AppCompatActivity.requestReadContacts(
-    permissionRequester: e_2,
+    permissionRequester: PermissionRequester,
     onGranted: ((String) -> Unit)? = null,
 ): Boolean {
     return requestPermission(
@@ -209,19 +210,19 @@ fun AppCompatActivity.requestReadContacts(
     )
 }
 
-private fun AppCompatActivity.showMultiplePermissionRationale(permissionsRequester: c_2) {
+private fun AppCompatActivity.showMultiplePermissionRationale(permissionsRequester: MultiplePermissionsRequester) {
     val title = getString(R.string.allow_access)
     val message = getString(R.string.permissions_dialog_message)
     val okText = getString(R.string.ok)
-    fl.i_2.j(this, permissionsRequester, title, message, okText)
+    PermissionUtils.showRationaleDialog(this, permissionsRequester, title, message, okText)
 }
 
-private fun c_2.showSettings(
+private fun MultiplePermissionsRequester.showSettings(
     keepAsking: Boolean,
 ) {
     // With keepAsking false a denial shows nothing.
     if (keepAsking) {
-        g(
+        showOpenSettingsDialog(
             R.string.allow_access,
             R.string.permissions_dialog_message,
             R.string.go_to_settings,
@@ -231,16 +232,16 @@ private fun c_2.showSettings(
 }
 
 /**
- * There is no already-granted check here; the requester is always set up and d() called, and
+ * There is no already-granted check here; the requester is always set up and request() called, and
  * nothing is returned.
  */
 fun AppCompatActivity.requestMultiplePermissions(
-    permissionsRequester: c_2,
+    permissionsRequester: MultiplePermissionsRequester,
     onPermissionsGranted: (() -> Unit)? = null,
 ) {
     permissionsRequester
-        .p { requester, _ -> showMultiplePermissionRationale(requester) }
-        .o { requester, _, keepAsking -> requester.showSettings(keepAsking) }
-        .n { onPermissionsGranted?.invoke() }
-        .d()
+        .onRationale { requester, _ -> showMultiplePermissionRationale(requester) }
+        .onPermanentlyDenied { requester, _, keepAsking -> requester.showSettings(keepAsking) }
+        .onGranted { onPermissionsGranted?.invoke() }
+        .request()
 }

@@ -4,7 +4,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import n.a.a
+import permissions.PermissionUtils
+import timber.log.Timber
 
 /**
  * Class for requesting permissions
@@ -46,7 +47,7 @@ class PermissionRequester(
     override fun getActivityLauncher(): ActivityResultLauncher<*> = launcher
 
     override fun request() {
-        if (activity.hasPermission(permission)) {
+        if (PermissionUtils.hasPermission(activity, permission)) {
             grantedAction?.invoke(this)
         } else {
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
@@ -56,7 +57,7 @@ class PermissionRequester(
                     try {
                         launcher.launch(permission)
                     } catch (ex: Throwable) {
-                        a.c(ex)
+                        Timber.e(ex)
                         deniedAction?.invoke(this)
                     }
                 } else {
@@ -68,7 +69,7 @@ class PermissionRequester(
                 try {
                     launcher.launch(permission)
                 } catch (ex: Throwable) {
-                    a.c(ex)
+                    Timber.e(ex)
                     deniedAction?.invoke(this)
                 }
             }
@@ -80,6 +81,14 @@ class PermissionRequester(
      */
     fun onGranted(action: (PermissionRequester) -> Unit): PermissionRequester {
         grantedAction = action
+        return this
+    }
+
+    /**
+     * Sets callback when permission is denied and may be asked for again
+     */
+    fun onDenied(action: (PermissionRequester) -> Unit): PermissionRequester {
+        deniedAction = action
         return this
     }
 
