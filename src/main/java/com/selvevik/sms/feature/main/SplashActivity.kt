@@ -6,7 +6,7 @@ import di.PermissionManager
 import ji.ContactsGateway
 import javax.inject.Inject
 import app.premium.PremiumFacade
-import vm.Injector
+import app.inject2.InjectionHelper
 
 class SplashActivity : PHSplashActivity(){
     @Inject lateinit var nightModeManager: ContactsGateway
@@ -17,7 +17,7 @@ class SplashActivity : PHSplashActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so both lateinit fields are set before they are
         // read below.
-        Injector.inject(this)
+        InjectionHelper.inject(this, this)
         super.onCreate(savedInstanceState)
         nightModeManager.setNightMode(false)
         // The onboarding-completed flag follows the current permission state, so it can also be

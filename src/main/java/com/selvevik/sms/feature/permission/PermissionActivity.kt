@@ -18,8 +18,8 @@ import ph.PermissionViewModel
 import ph.ViewState
 import app.menu.Navigator
 import sg.BaseBindingActivity
-import app.ui.ActivityPermissions
-import vm.Injector
+import app.ui.applyInsetPadding
+import app.inject2.InjectionHelper
 import app.binding.PermissionBinding
 
 class PermissionActivity : BaseBindingActivity<PermissionBinding>(), PermissionView {
@@ -61,9 +61,9 @@ class PermissionActivity : BaseBindingActivity<PermissionBinding>(), PermissionV
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Injector.inject(this)
+        InjectionHelper.inject(this, this)
         super.onCreate(savedInstanceState)
-        ActivityPermissions.applyInsetPadding(this)
+        applyInsetPadding()
         viewModel.bind(this)
 
 

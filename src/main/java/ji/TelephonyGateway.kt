@@ -1,0 +1,5 @@
+package ji
+
+import javax.inject.Inject
+
+class TelephonyGateway @Inject constructor()

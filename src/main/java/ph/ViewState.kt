@@ -1,0 +1,3 @@
+package ph
+
+data class ViewState(val permissionGranted: Boolean)
