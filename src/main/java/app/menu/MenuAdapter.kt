@@ -76,7 +76,7 @@ class MenuAdapter(
 
 	override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
 		super.onDetachedFromRecyclerView(recyclerView)
-		disposables.e()
+		disposables.dispose()
 	}
 
     inner class MenuViewHolder(
@@ -92,7 +92,7 @@ class MenuAdapter(
 
                 root.setOnClickListener {
                     // Emits the action id, not the position.
-                    selectionSubject.c(item.actionId)
+                    selectionSubject.onNext(item.actionId)
                 }
             }
         }

@@ -47,7 +47,7 @@ class MenuDialog(
 
 		// Any selection closes the dialog; the subscription ends with it.
 		adapter.selectionSubject
-			.g {
+			.subscribe {
 				dialog.dismiss()
 			}
 			.let { disposable ->
