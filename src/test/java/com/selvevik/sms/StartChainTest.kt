@@ -39,7 +39,7 @@ class StartChainTest {
     @Test
     fun splashOpensThePermissionScreenUntilSmsIsGranted() {
         assertTrue(app is MessagesApplication)
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         val splash = launchSplash()
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertFalse(e_2.P.a().onboardingCompleted)
