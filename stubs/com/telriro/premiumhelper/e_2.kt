@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import com.telriro.ads.d_2
 import com.telriro.premiumhelper.configuration.appconfig.PremiumHelperConfiguration
 
-class e_2 private constructor(val application: Application, val configuration: PremiumHelperConfiguration) {
+class e_2 private constructor() {
 
     /** Unpaid unless a test sets these. */
     var premium = false
@@ -79,7 +79,7 @@ class e_2 private constructor(val application: Application, val configuration: P
         fun a(): e_2 = checkNotNull(instance) { "premium helper is not initialized" }
 
         fun b(application: Application, configuration: PremiumHelperConfiguration) {
-            instance = e_2(application, configuration)
+            instance = e_2()
         }
     }
 }

@@ -1,18 +1,14 @@
 // Stand-in for the outside premium/ads SDK: its configuration and builder, as the app calls them.
+// The stand-in has nothing to configure.
 package com.telriro.premiumhelper.configuration.appconfig
 
 import android.app.Application
 
-class PremiumHelperConfiguration private constructor(val debug: Boolean, val flag: Boolean) {
+class PremiumHelperConfiguration private constructor() {
 
-    class a_2(private val application: Application, private val debug: Boolean) {
-        private var flag = true
+    class a_2(application: Application, debug: Boolean) {
+        fun b(value: Boolean): a_2 = this
 
-        fun b(value: Boolean): a_2 {
-            flag = value
-            return this
-        }
-
-        fun a() = PremiumHelperConfiguration(debug, flag)
+        fun a() = PremiumHelperConfiguration()
     }
 }
