@@ -31,6 +31,8 @@ class StartChainTest {
 
     private fun grantSms() = shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS)
 
+    private fun startedBy(activity: Activity) = shadowOf(activity).nextStartedActivity.component!!.className
+
     private fun launchSplash(): SplashActivity {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
@@ -43,16 +45,16 @@ class StartChainTest {
         val splash = launchSplash()
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertFalse(e_2.P.a().onboardingCompleted)
-        assertEquals(PermissionActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertEquals(PermissionActivity::class.java.name, startedBy(splash))
         assertTrue(splash.isFinishing)
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_SMS)
-        assertEquals(PermissionActivity::class.java.name, shadowOf(launchSplash()).nextStartedActivity.component!!.className)
+        assertEquals(PermissionActivity::class.java.name, startedBy(launchSplash()))
 
         grantSms()
         val again = launchSplash()
         assertTrue(e_2.P.a().onboardingCompleted)
-        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, startedBy(again))
     }
 
     @Test
@@ -91,12 +93,12 @@ class StartChainTest {
 
         grantSms()
         controller.pause().resume()
-        assertEquals(MainActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, startedBy(controller.get()))
         assertTrue(controller.get().isFinishing)
 
         val other = Robolectric.buildActivity(PermissionActivity::class.java).create().get()
         other.binding.btnSetDefault.performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, startedBy(other))
         assertTrue(other.isFinishing)
     }
 

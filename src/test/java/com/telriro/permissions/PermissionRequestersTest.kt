@@ -59,8 +59,8 @@ class PermissionRequestersTest {
 
     private fun grant(vararg permissions: String) = shadowOf(activity.application).grantPermissions(*permissions)
 
-    private fun rationale(permission: String) =
-        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(permission, true)
+    private fun rationale(permission: String, show: Boolean = true) =
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(permission, show)
 
     /** Answers the system prompt: the given permissions are granted, the rest denied. */
     private fun answerPrompt(vararg granted: String) {
@@ -98,7 +98,7 @@ class PermissionRequestersTest {
         answerPrompt()
         assertEquals(listOf("denied"), events)
 
-        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, false)
+        rationale(Manifest.permission.READ_CONTACTS, false)
         requester.request()
         answerPrompt()
         assertEquals(listOf("denied", "permanently true"), events)
@@ -114,7 +114,7 @@ class PermissionRequestersTest {
         assertNull(shadowOf(activity).lastRequestedPermission)
 
         requester.request()
-        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, false)
+        rationale(Manifest.permission.READ_CONTACTS, false)
         answerPrompt()
         assertEquals(listOf("rationale true", "permanently false"), events)
         assertFalse(requester.isRequestingRationale)
@@ -131,7 +131,7 @@ class PermissionRequestersTest {
 
         // Asked again from the rationale: the prompt shows; denied with no rationale left.
         requester.request()
-        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_SMS, false)
+        rationale(Manifest.permission.READ_SMS, false)
         answerPrompt()
         assertEquals("permanently 2 false", events.last())
 
