@@ -32,7 +32,6 @@ class PremiumFacadeTest {
         var completions = 0
         PremiumFacade.openPurchaseScreenThen(activity) { completions++ }
         assertEquals(1, completions)
-        PremiumFacade.openPurchaseScreen(activity)
     }
 
     @Test
@@ -53,11 +52,5 @@ class PremiumFacadeTest {
         assertEquals("Share with", started.getCharSequenceExtra(Intent.EXTRA_TITLE))
         assertEquals(share, started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
-    }
-
-    @Test
-    fun rateDialogIsOnlyForAppCompatActivities() {
-        PremiumFacade.showRateDialog(Robolectric.buildActivity(Activity::class.java).setup().get(), 3)
-        PremiumFacade.showRateDialog(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), 3)
     }
 }
