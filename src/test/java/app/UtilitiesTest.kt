@@ -1,10 +1,15 @@
 package app
 
+import android.media.AudioManager
+import android.os.Handler
+import android.os.Looper
 import android.provider.ContactsContract
+import android.provider.Settings
 import app.ui.isSameDay
 import app.ui.isSameWeek
 import app.ui.isSameYear
 import app.util.Pair
+import app.volume.VolumeObserverFactory
 import app.volume.VolumeRatioFactory
 import contacts.PhoneContactsWatcher
 import futures.Uninterruptibles
@@ -83,6 +88,44 @@ class UtilitiesTest {
         assertEquals(0f, ratio.computeRatio(0, 15), 0f)
         assertEquals(0f, ratio.computeRatio(5, 0), 0f)
         assertEquals(0f, ratio.computeRatio(-3, 15), 0f)
+    }
+
+    @Test
+    fun volumeObserverReportsNewMusicLevelsUntilUnregistered() {
+        val context = RuntimeEnvironment.getApplication()
+        val audio = context.getSystemService(AudioManager::class.java)
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
+        val reported = mutableListOf<Float>()
+        fun runLooper(millis: Long, until: () -> Boolean = { false }) {
+            val end = System.currentTimeMillis() + millis
+            while (!until() && System.currentTimeMillis() < end) {
+                Thread.sleep(10)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        fun setLevel(level: Int) {
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, level, 0)
+            context.contentResolver.notifyChange(Settings.System.getUriFor("volume_music_speaker"), null)
+        }
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        val observer = VolumeObserverFactory().createObserver(Handler(Looper.getMainLooper()), context,
+            VolumeRatioFactory().createRatio()) {
+            assertSame(Looper.getMainLooper().thread, Thread.currentThread())
+            reported += it
+        }
+
+        observer.register()
+        runLooper(2000) { reported.size == 1 }
+        setLevel(5)
+        runLooper(300)
+        setLevel(9)
+        runLooper(2000) { reported.size == 2 }
+        assertEquals(listOf(5 / max, 9 / max), reported)
+
+        observer.unregister()
+        setLevel(2)
+        runLooper(300)
+        assertEquals(2, reported.size)
     }
 
     @Test

@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import app.ui.dp
-import w9.e_2
-import y9.a_2
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.changehandler.AnimatorChangeHandler
 
-class SlideTransition : a_2( 250L, true ) {
+class SlideTransition : AnimatorChangeHandler( 250L, true ) {
 
-	override fun d(): e_2 = SlideTransition()
+	override fun copy(): ControllerChangeHandler = SlideTransition()
 
-	override fun s(
+	override fun getAnimator(
 		container: ViewGroup,
 		from: View?,
 		to: View?,
@@ -47,7 +47,7 @@ class SlideTransition : a_2( 250L, true ) {
 		}
 	}
 
-	override fun u( from: View ) {
+	override fun resetFromView( from: View ) {
 		// Clears both offsets this transition sets.
 		from.translationX = 0f
 		from.translationZ = 0f
