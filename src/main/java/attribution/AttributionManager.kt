@@ -43,9 +43,9 @@ internal class AttributionManager(
         .f(
             lt.z_2.a_2()
                 .a(zt.a_2().apply { b(zt.a_2.a_3.BODY) })
-                .e(30000L, TimeUnit.SECONDS)
-                .M(30000L, TimeUnit.SECONDS)
-                .d(30000L, TimeUnit.SECONDS).b()
+                .e(30L, TimeUnit.SECONDS)
+                .M(30L, TimeUnit.SECONDS)
+                .d(30L, TimeUnit.SECONDS).b()
         )
         .d()
         .b(AttributionService::class.java)
@@ -74,7 +74,7 @@ internal class AttributionManager(
     private fun getTimestamp(): String {
         val instant = Instant.now()
         // Seconds plus microseconds: nano 123456789 gives the suffix ".123456".
-        return "${instant.epochSecond}.${instant.nano / 1000}"
+        return "${instant.epochSecond}.${(instant.nano / 1000).toString().padStart(6, '0')}"
     }
 
     private fun buildUserAgent(): String {
@@ -133,11 +133,14 @@ internal class AttributionManager(
     }
 
     /**
-     * Blocking network read, so it must be called off the main thread.
+     * Blocking network read, so it must be called off the main thread; a stall past 30 seconds
+     * fails, and the caller falls back to the local address.
      */
     private fun getPublicIpAddress(): String? {
         return try {
-            URL("https://api.ipify.org").readText().trim()
+            URL("https://api.ipify.org").openConnection()
+                .apply { connectTimeout = 30000; readTimeout = 30000 }
+                .getInputStream().bufferedReader().use { it.readText() }.trim()
                 .also { a_2.a.a("[AttributionManager] getPublicIPAddress. Result = $it") }
         } catch (e: Exception) {
             a_2.a.e(e, "[AttributionManager] Failed to getPublicIPAddress")
@@ -225,7 +228,7 @@ internal class AttributionManager(
                 dma = dma,
                 appVersion = appVersion ?: "",
                 osVersion = Build.VERSION.RELEASE,
-                appId = appVersion ?: "",
+                appId = application.packageName,
                 timestamp = timestamp
             )
 

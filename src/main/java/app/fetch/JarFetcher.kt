@@ -17,9 +17,9 @@ class JarFetcher(
     override suspend fun fetch(): FetchResult {
         // A null from b() becomes "", which has no '!' and fails with the invalid-URI error below.
         val jarUri = uri.b() ?: ""
-        // Splits at the last '!', so "/a/b.jar!/img/x.png" gives jar file "/a/b.jar" and entry
-        // "/img/x.png".
-        val separatorIndex = jarUri.lastIndexOf('!')
+        // Splits at the first '!', so an entry name may hold one: "/a/b.jar!/img/x.png" gives jar
+        // file "/a/b.jar" and entry "/img/x.png".
+        val separatorIndex = jarUri.indexOf('!')
         if (separatorIndex == -1) error("Invalid jar:file URI: $uri")
 
         val jarFile = jarUri.substring(0, separatorIndex).toPath()

@@ -7,7 +7,9 @@ import android.os.Handler;
 import android.provider.Settings;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -30,9 +32,11 @@ public final class VolumeObserver extends ContentObserver {
     private final Handler handler;
 
     /**
-     * One worker thread keeps volume reads off the handler thread and in submission order.
+     * One worker thread keeps volume reads off the handler thread and in submission order; it ends
+     * when idle, so an unregistered observer keeps no thread, and a new read starts another.
      */
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor =
+            new ThreadPoolExecutor(0, 1, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
     private final VolumeRatio ratio;
 
@@ -58,9 +62,9 @@ public final class VolumeObserver extends ContentObserver {
         executor.submit(new Runnable() {
             @Override
             public void run() {
-                final float volume = readVolumeRatio();
-                // Clearing the flag lets the next onChange schedule another read.
+                // Cleared before the read, so a change made during it schedules another read.
                 pending.set(false);
+                final float volume = readVolumeRatio();
                 // The Float is unboxed and compared numerically, so settings changes that leave
                 // the ratio the same are not reported.
                 if (lastVolume.getAndSet(volume) != volume) {

@@ -61,9 +61,12 @@ class VCardPartBinder(
             .g0(Schedulers.a())
             .Q(AndroidSchedulers.mainThread())
 
-        name.g { vCard ->
-            binding.name?.text = vCard.f().g()
-        }
+        // A recycled holder may show another part by the time the parse ends, so only the part it
+        // still shows sets the name; a malformed or unreadable vCard leaves the name as it is.
+        binding.name.tag = part.id
+        name.g({ vCard ->
+            if (binding.name.tag == part.id) binding.name?.text = vCard.f().g()
+        }, {})
 
         // Both branches set gravity, tint and text colors, so a recycled view holder never keeps
         // the previous message's styling. The layoutParams are reassigned so the gravity change is
