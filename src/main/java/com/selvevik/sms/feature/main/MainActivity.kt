@@ -2,7 +2,7 @@ package com.selvevik.sms.feature.main
 
 import android.os.Bundle
 import app.binding.MainActivityBinding
-import app.inject2.InjectionHelper
+import app.inject.InjectionHelper
 import sg.BaseBindingActivity
 
 /** The main screen: the app's title over an empty conversation list. */

@@ -6,7 +6,7 @@ import di.PermissionManager
 import ji.ContactsGateway
 import javax.inject.Inject
 import app.premium.PremiumFacade
-import app.inject2.InjectionHelper
+import app.inject.InjectionHelper
 
 class SplashActivity : PHSplashActivity(){
     @Inject lateinit var nightModeManager: ContactsGateway

@@ -19,7 +19,7 @@ import ph.ViewState
 import app.menu.Navigator
 import sg.BaseBindingActivity
 import app.ui.applyInsetPadding
-import app.inject2.InjectionHelper
+import app.inject.InjectionHelper
 import app.binding.PermissionBinding
 
 class PermissionActivity : BaseBindingActivity<PermissionBinding>(), PermissionView {

@@ -1,4 +1,4 @@
-package app.inject2
+package app.inject
 
 import android.content.Context
 import dagger.android.HasAndroidInjector
