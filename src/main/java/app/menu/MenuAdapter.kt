@@ -22,11 +22,11 @@ class MenuAdapter(
 	var selectedId: Int? = null
 		set( value ) {
 			// Old and new positions are found before the field changes, so both rows redraw.
-			val id1 = items.indexOfFirst { it.actionId == field }
-			val id2 = items.indexOfFirst { it.actionId == value }
+			val oldPosition = items.indexOfFirst { it.actionId == field }
+			val newPosition = items.indexOfFirst { it.actionId == value }
 			field = value
-			notifyItemChanged( id1 )
-			notifyItemChanged( id2 )
+			notifyItemChanged( oldPosition )
+			notifyItemChanged( newPosition )
 		}
 	val selectionSubject: Subject<Int> = PublishSubject.create()
 	private val disposables = CompositeDisposable()

@@ -25,7 +25,7 @@ class MenuDialog(
 		title = context.getString( titleRes )
 	}
 
-	fun setTitle2( title: String? ) {
+	fun setTitle( title: String? ) {
 		this.title = title
 	}
 

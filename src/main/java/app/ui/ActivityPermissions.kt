@@ -120,7 +120,7 @@ fun AppCompatActivity.hasPermission(permission: String): Boolean {
 /**
  * Does nothing when no view in the window has focus.
  */
-fun Activity.hide_keyboard() {
+fun Activity.hideKeyboard() {
     val view = window.currentFocus
     if (view != null) {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -163,7 +163,7 @@ private fun AppCompatActivity.requestPermission(
                     )
                 }
             }
-            .onGranted { it -> onGranted?.invoke(permission) }
+            .onGranted { onGranted?.invoke(permission) }
             .request()
         true
     } else {

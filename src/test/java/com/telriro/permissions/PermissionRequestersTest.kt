@@ -18,7 +18,7 @@ import app.ui.applyInsetPadding
 import app.ui.contactsPermissionRequester
 import app.ui.getNotificationPermission
 import app.ui.getStoragePermission
-import app.ui.hide_keyboard
+import app.ui.hideKeyboard
 import app.ui.openExactAlarmSettings
 import app.ui.requestMultiplePermissions
 import app.ui.requestReadContacts
@@ -221,7 +221,7 @@ class PermissionRequestersTest {
 
         field.requestFocus()
         assertTrue(field.isFocused)
-        activity.hide_keyboard()
+        activity.hideKeyboard()
         assertFalse(field.isFocused)
 
         activity.openExactAlarmSettings()
