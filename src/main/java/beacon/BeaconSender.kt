@@ -16,6 +16,4 @@ class BeaconSender(context: Context, configuration: BeaconConfiguration) {
     fun send(url: Uri, headers: Map<String, String>, payload: JSONObject?) {
         delegate.enqueue(url, headers, payload,true)
     }
-
-    private companion object
 }

@@ -24,7 +24,6 @@ class SendBeaconRequest(
         if (url != other.url) return false
         if (headers != other.headers) return false
         if (payload != other.payload) return false
-        if (null != null) return false
         return true
     }
 

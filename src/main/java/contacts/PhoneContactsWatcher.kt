@@ -41,22 +41,16 @@ class PhoneContactsWatcher(private val context: Context) : ContactsChangeSource 
          * share() means registration happens on the first subscription and unregistration when the
          * last subscriber disposes.
          */
-        val observable: Observable<Unit> = run {
-            val l: (Disposable) -> Unit = { registerObserver(context, this, it) }
-            subject
-                    .doOnSubscribe { l.dispatch(it) }
-                    .doOnDispose { unregisterObserver(context, this) }
-                    .share()
-        }
+        val observable: Observable<Unit> = subject
+                .doOnSubscribe { registerObserver(context, this, it) }
+                .doOnDispose { unregisterObserver(context, this) }
+                .share()
 
         /**
          * Passing true also reports changes to URIs below the phone URI.
          */
         private fun registerObserver(context: Context, observer: PhoneUriObserver, o: Disposable) =
             context.contentResolver.registerContentObserver(phoneUri, true, observer)
-
-        private fun ((Disposable) -> Unit).dispatch(o: Disposable) =
-                this(o)
 
         private fun unregisterObserver(context: Context, observer: PhoneUriObserver) =
             context.contentResolver.unregisterContentObserver(observer)

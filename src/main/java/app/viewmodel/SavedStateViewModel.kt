@@ -8,7 +8,6 @@ import app.premium.state.BaseViewModel
  * Adds nothing; it only passes both arguments through to BaseViewModel.
  */
 class SavedStateViewModel(
-	application
-	: Application,
+	application: Application,
 	savedStateHandle: SavedStateHandle)
 	: BaseViewModel(application, savedStateHandle)

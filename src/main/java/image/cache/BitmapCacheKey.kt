@@ -5,8 +5,7 @@ import image.size.ImageSize
 
 abstract class BitmapCacheKey {
 
-    abstract val cacheKey
-            :String
+    abstract val cacheKey: String
 
     abstract suspend fun transform(
         input: Bitmap,
@@ -17,8 +16,7 @@ abstract class BitmapCacheKey {
      * Equality uses only cacheKey, so keys of different subclasses with the same string count as
      * equal.
      */
-    override fun equals(other
-                        : Any?): Boolean = when(other) {
+    override fun equals(other: Any?): Boolean = when(other) {
 
         is BitmapCacheKey -> cacheKey == other.cacheKey
 

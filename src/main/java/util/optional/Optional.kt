@@ -24,8 +24,6 @@ class Optional<T> private constructor(
 		fun <T : Any> of(value: T): Optional<T> =
 			Optional(value)
 
-		// FIELDS
-
 		private val EMPTY = Optional<Any>(null)
 	}
 }
