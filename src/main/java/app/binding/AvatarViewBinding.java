@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import com.selvevik.sms.common.widget.MTextView;
 import com.singular.sdk.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the avatar layout. The layout is inflated straight into a parent, so the parent
  * serves as the root, and it exposes the icon, initial and photo views.
  */
-public final class AvatarViewBinding implements a_2 {
+public final class AvatarViewBinding implements ViewBinding {
     private final View rootView;
 
     public final ImageView icon;
@@ -57,19 +57,19 @@ public final class AvatarViewBinding implements a_2 {
             // This id comes from the imported com.singular.sdk.R, while the layout and the other
             // ids use the messages R class.
             id = R.id.icon;
-            ImageView icon = (ImageView) b_2.a(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = com.selvevik.sms.messages.R.id.initial;
-            MTextView initial = (MTextView) b_2.a(rootView, id);
+            MTextView initial = ViewBindings.findChildViewById(rootView, id);
             if (initial == null) {
                 break missingId;
             }
 
             id = com.selvevik.sms.messages.R.id.photo;
-            ImageView photo = (ImageView) b_2.a(rootView, id);
+            ImageView photo = ViewBindings.findChildViewById(rootView, id);
             if (photo == null) {
                 break missingId;
             }

@@ -16,15 +16,15 @@ import com.selvevik.sms.common.widget.MTextView;
 import com.selvevik.sms.common.widget.PreferenceView;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the backup screen: backup and restore rows, the action button with its icon and
  * label, and the progress panel. Every field is required, and bind throws rather than leave one
  * null.
  */
-public final class BackupControllerBinding implements a_2 {
+public final class BackupControllerBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -117,25 +117,25 @@ public final class BackupControllerBinding implements a_2 {
         // id for the message below.
         missingId: {
             id = R.id.backup;
-            PreferenceView backup = (PreferenceView) b_2.a(rootView, id);
+            PreferenceView backup = ViewBindings.findChildViewById(rootView, id);
             if (backup == null) {
                 break missingId;
             }
 
             id = R.id.fab;
-            LinearLayout fab = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout fab = ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
             id = R.id.fabIcon;
-            ImageView fabIcon = (ImageView) b_2.a(rootView, id);
+            ImageView fabIcon = ViewBindings.findChildViewById(rootView, id);
             if (fabIcon == null) {
                 break missingId;
             }
 
             id = R.id.fabLabel;
-            MTextView fabLabel = (MTextView) b_2.a(rootView, id);
+            MTextView fabLabel = ViewBindings.findChildViewById(rootView, id);
             if (fabLabel == null) {
                 break missingId;
             }
@@ -143,50 +143,50 @@ public final class BackupControllerBinding implements a_2 {
             // The layout id is linearLayout while the field is contentLayout. Renaming one does
             // not rename the other.
             id = R.id.linearLayout;
-            LinearLayout contentLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             // Likewise the id progress backs the field progressLayout, not the ProgressBar.
             id = R.id.progress;
-            ConstraintLayout progressLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
             if (progressLayout == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.progressCancel;
-            ImageView progressCancel = (ImageView) b_2.a(rootView, id);
+            ImageView progressCancel = ViewBindings.findChildViewById(rootView, id);
             if (progressCancel == null) {
                 break missingId;
             }
 
             id = R.id.progressIcon;
-            ImageView progressIcon = (ImageView) b_2.a(rootView, id);
+            ImageView progressIcon = ViewBindings.findChildViewById(rootView, id);
             if (progressIcon == null) {
                 break missingId;
             }
 
             id = R.id.progressSummary;
-            MTextView progressSummary = (MTextView) b_2.a(rootView, id);
+            MTextView progressSummary = ViewBindings.findChildViewById(rootView, id);
             if (progressSummary == null) {
                 break missingId;
             }
 
             id = R.id.progressTitle;
-            MTextView progressTitle = (MTextView) b_2.a(rootView, id);
+            MTextView progressTitle = ViewBindings.findChildViewById(rootView, id);
             if (progressTitle == null) {
                 break missingId;
             }
 
             id = R.id.restore;
-            PreferenceView restore = (PreferenceView) b_2.a(rootView, id);
+            PreferenceView restore = ViewBindings.findChildViewById(rootView, id);
             if (restore == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selvevik.sms.common.widget.MTextView;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the backup file list dialog: the list itself and the text shown when it is empty.
  * Both views are always bound.
  */
-public final class BackupListDialogBinding implements a_2 {
+public final class BackupListDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final MTextView empty;
@@ -59,13 +59,13 @@ public final class BackupListDialogBinding implements a_2 {
         // before files.
         missingId: {
             id = R.id.empty;
-            MTextView empty = (MTextView) b_2.a(rootView, id);
+            MTextView empty = ViewBindings.findChildViewById(rootView, id);
             if (empty == null) {
                 break missingId;
             }
 
             id = R.id.files;
-            RecyclerView files = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView files = ViewBindings.findChildViewById(rootView, id);
             if (files == null) {
                 break missingId;
             }

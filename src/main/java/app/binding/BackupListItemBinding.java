@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selvevik.sms.common.widget.MTextView;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one backup file row: message count, size and title in a ConstraintLayout.
  */
-public final class BackupListItemBinding implements a_2 {
+public final class BackupListItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MTextView messages;
@@ -53,13 +53,13 @@ public final class BackupListItemBinding implements a_2 {
         // A null lookup breaks to the throw with id naming the missing view.
         missingId: {
             id = R.id.messages;
-            MTextView messages = (MTextView) b_2.a(rootView, id);
+            MTextView messages = ViewBindings.findChildViewById(rootView, id);
             if (messages == null) {
                 break missingId;
             }
 
             id = R.id.size;
-            MTextView size = (MTextView) b_2.a(rootView, id);
+            MTextView size = ViewBindings.findChildViewById(rootView, id);
             if (size == null) {
                 break missingId;
             }
@@ -67,7 +67,7 @@ public final class BackupListItemBinding implements a_2 {
             // This id comes from com.singular.sdk.R, unlike the others from the messages R class.
             // The lookup succeeds only if the constant matches the id used in the row layout.
             id = com.singular.sdk.R.id.title;
-            MTextView title = (MTextView) b_2.a(rootView, id);
+            MTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

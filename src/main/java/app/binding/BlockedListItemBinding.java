@@ -10,14 +10,14 @@ import com.selvevik.sms.common.widget.GroupAvatarView;
 import com.selvevik.sms.common.widget.MTextView;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a blocked conversation row: avatar group, title, date, reason and blocker text in a
  * ConstraintLayout.
  */
-public final class BlockedListItemBinding implements a_2 {
+public final class BlockedListItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final GroupAvatarView avatars;
@@ -62,25 +62,25 @@ public final class BlockedListItemBinding implements a_2 {
         // missing view in this order is reported.
         missingId: {
             id = R.id.avatars;
-            GroupAvatarView avatars = (GroupAvatarView) b_2.a(rootView, id);
+            GroupAvatarView avatars = ViewBindings.findChildViewById(rootView, id);
             if (avatars == null) {
                 break missingId;
             }
 
             id = R.id.blocker;
-            MTextView blocker = (MTextView) b_2.a(rootView, id);
+            MTextView blocker = ViewBindings.findChildViewById(rootView, id);
             if (blocker == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            MTextView date = (MTextView) b_2.a(rootView, id);
+            MTextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.reason;
-            MTextView reason = (MTextView) b_2.a(rootView, id);
+            MTextView reason = ViewBindings.findChildViewById(rootView, id);
             if (reason == null) {
                 break missingId;
             }
@@ -88,7 +88,7 @@ public final class BlockedListItemBinding implements a_2 {
             // This id comes from com.singular.sdk.R while the others use the messages R class. The
             // lookup works only if that constant is the id the row layout uses.
             id = com.singular.sdk.R.id.title;
-            MTextView title = (MTextView) b_2.a(rootView, id);
+            MTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

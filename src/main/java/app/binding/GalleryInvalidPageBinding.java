@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.selvevik.sms.common.widget.MTextView;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single text view, so the root is the only view this binding holds.
  */
-public final class GalleryInvalidPageBinding implements a_2 {
+public final class GalleryInvalidPageBinding implements ViewBinding {
     private final MTextView rootView;
 
     private GalleryInvalidPageBinding(MTextView rootView) {

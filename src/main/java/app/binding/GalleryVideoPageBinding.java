@@ -10,12 +10,12 @@ import androidx.media3.ui.PlayerView;
 
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The player view is the whole layout, so rootView and player always refer to the same object.
  */
-public final class GalleryVideoPageBinding implements a_2 {
+public final class GalleryVideoPageBinding implements ViewBinding {
     @NonNull
     private final PlayerView rootView;
 

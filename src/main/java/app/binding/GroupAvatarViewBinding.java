@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import com.selvevik.sms.common.widget.AvatarView;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for two avatars, each inside its own frame. The layout is inflated into a parent, which
  * becomes the root.
  */
-public final class GroupAvatarViewBinding implements a_2 {
+public final class GroupAvatarViewBinding implements ViewBinding {
     private final View rootView;
 
     public final AvatarView avatar1;
@@ -58,25 +58,25 @@ public final class GroupAvatarViewBinding implements a_2 {
         // Lookups stop at the first null result. id then names that view in the exception message.
         missingId: {
             id = R.id.avatar1;
-            AvatarView avatar1 = (AvatarView) b_2.a(rootView, id);
+            AvatarView avatar1 = ViewBindings.findChildViewById(rootView, id);
             if (avatar1 == null) {
                 break missingId;
             }
 
             id = R.id.avatar1Frame;
-            FrameLayout avatar1Frame = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout avatar1Frame = ViewBindings.findChildViewById(rootView, id);
             if (avatar1Frame == null) {
                 break missingId;
             }
 
             id = R.id.avatar2;
-            AvatarView avatar2 = (AvatarView) b_2.a(rootView, id);
+            AvatarView avatar2 = ViewBindings.findChildViewById(rootView, id);
             if (avatar2 == null) {
                 break missingId;
             }
 
             id = R.id.avatar2Frame;
-            FrameLayout avatar2Frame = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout avatar2Frame = ViewBindings.findChildViewById(rootView, id);
             if (avatar2Frame == null) {
                 break missingId;
             }

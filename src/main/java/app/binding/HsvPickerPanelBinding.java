@@ -11,15 +11,15 @@ import com.selvevik.sms.common.widget.MTextView;
 import com.selvevik.sms.feature.themepicker.HSVPickerView;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the panel around the picker: hex entry with label, sign and separator, a clear
  * button, and the apply button with its divider and group. It has no inflate method, so it is only
  * bound from a view already in a layout, as ThemePickerControllerBinding does.
  */
-public final class HsvPickerPanelBinding implements a_2 {
+public final class HsvPickerPanelBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MTextView apply;
@@ -69,13 +69,13 @@ public final class HsvPickerPanelBinding implements a_2 {
         // the exception message.
         missingId: {
             id = R.id.apply;
-            MTextView apply = (MTextView) b_2.a(rootView, id);
+            MTextView apply = ViewBindings.findChildViewById(rootView, id);
             if (apply == null) {
                 break missingId;
             }
 
             id = R.id.applyDivider;
-            View applyDivider = b_2.a(rootView, id);
+            View applyDivider = ViewBindings.findChildViewById(rootView, id);
             if (applyDivider == null) {
                 break missingId;
             }
@@ -83,44 +83,44 @@ public final class HsvPickerPanelBinding implements a_2 {
             // Group is a ConstraintLayout helper and still has to be present under this id, or
             // bind throws.
             id = R.id.applyGroup;
-            Group applyGroup = (Group) b_2.a(rootView, id);
+            Group applyGroup = ViewBindings.findChildViewById(rootView, id);
             if (applyGroup == null) {
                 break missingId;
             }
 
             id = R.id.clear;
-            ImageView clear = (ImageView) b_2.a(rootView, id);
+            ImageView clear = ViewBindings.findChildViewById(rootView, id);
             if (clear == null) {
                 break missingId;
             }
 
             id = R.id.hex;
-            MEditText hex = (MEditText) b_2.a(rootView, id);
+            MEditText hex = ViewBindings.findChildViewById(rootView, id);
             if (hex == null) {
                 break missingId;
             }
 
             id = R.id.hexLabel;
-            MTextView hexLabel = (MTextView) b_2.a(rootView, id);
+            MTextView hexLabel = ViewBindings.findChildViewById(rootView, id);
             if (hexLabel == null) {
                 break missingId;
             }
 
             id = R.id.hexSeparator;
-            View hexSeparator = b_2.a(rootView, id);
+            View hexSeparator = ViewBindings.findChildViewById(rootView, id);
             if (hexSeparator == null) {
                 break missingId;
             }
 
             id = R.id.hexSign;
-            MTextView hexSign = (MTextView) b_2.a(rootView, id);
+            MTextView hexSign = ViewBindings.findChildViewById(rootView, id);
             if (hexSign == null) {
                 break missingId;
             }
 
             // picker must be an HSVPickerView, or the cast throws.
             id = R.id.picker;
-            HSVPickerView picker = (HSVPickerView) b_2.a(rootView, id);
+            HSVPickerView picker = ViewBindings.findChildViewById(rootView, id);
             if (picker == null) {
                 break missingId;
             }

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the HSV picker: hue group with thumb and track, saturation area and swatch. The
  * layout is inflated into a parent, which becomes the root.
  */
-public final class HsvPickerViewBinding implements a_2 {
+public final class HsvPickerViewBinding implements ViewBinding {
     private final View rootView;
 
     public final FrameLayout hueGroup;
@@ -60,7 +60,7 @@ public final class HsvPickerViewBinding implements a_2 {
         // Lookups stop at the first null result, and id then names that view in the message.
         missingId: {
             id = R.id.hueGroup;
-            FrameLayout hueGroup = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout hueGroup = ViewBindings.findChildViewById(rootView, id);
             if (hueGroup == null) {
                 break missingId;
             }
@@ -68,26 +68,26 @@ public final class HsvPickerViewBinding implements a_2 {
             id = R.id.hueThumb;
             // hueThumb and saturation are kept as plain View with no cast, so any view type with
             // these ids is accepted.
-            View hueThumb = b_2.a(rootView, id);
+            View hueThumb = ViewBindings.findChildViewById(rootView, id);
             if (hueThumb == null) {
                 break missingId;
             }
 
             id = R.id.hueTrack;
             // hueTrack and swatch must be ImageView, or the cast throws.
-            ImageView hueTrack = (ImageView) b_2.a(rootView, id);
+            ImageView hueTrack = ViewBindings.findChildViewById(rootView, id);
             if (hueTrack == null) {
                 break missingId;
             }
 
             id = R.id.saturation;
-            View saturation = b_2.a(rootView, id);
+            View saturation = ViewBindings.findChildViewById(rootView, id);
             if (saturation == null) {
                 break missingId;
             }
 
             id = R.id.swatch;
-            ImageView swatch = (ImageView) b_2.a(rootView, id);
+            ImageView swatch = ViewBindings.findChildViewById(rootView, id);
             if (swatch == null) {
                 break missingId;
             }

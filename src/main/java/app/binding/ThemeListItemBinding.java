@@ -8,13 +8,13 @@ import android.widget.ImageView;
 
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a theme row: a check mark over a theme view, inside a FrameLayout root.
  */
-public final class ThemeListItemBinding implements a_2 {
+public final class ThemeListItemBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView check;
@@ -48,13 +48,13 @@ public final class ThemeListItemBinding implements a_2 {
         // A null lookup breaks to the throw below with id naming the missing view.
         missingId: {
             id = R.id.check;
-            ImageView check = (ImageView) b_2.a(rootView, id);
+            ImageView check = ViewBindings.findChildViewById(rootView, id);
             if (check == null) {
                 break missingId;
             }
 
             id = R.id.theme;
-            View theme = b_2.a(rootView, id);
+            View theme = ViewBindings.findChildViewById(rootView, id);
             if (theme == null) {
                 break missingId;
             }

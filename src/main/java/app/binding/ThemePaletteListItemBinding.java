@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a palette row: a FlexboxLayout of colors inside a LinearLayout root.
  */
-public final class ThemePaletteListItemBinding implements a_2 {
+public final class ThemePaletteListItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final FlexboxLayout palette;
@@ -45,7 +45,7 @@ public final class ThemePaletteListItemBinding implements a_2 {
         // A null lookup breaks to the throw with id naming the palette.
         missingId: {
             id = R.id.palette;
-            FlexboxLayout palette = (FlexboxLayout) b_2.a(rootView, id);
+            FlexboxLayout palette = ViewBindings.findChildViewById(rootView, id);
             if (palette == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.selvevik.sms.common.widget.PagerTitleView;
 import com.selvevik.sms.messages.R;
 
-import a8.a_2;
-import a8.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the theme picker: tabs, pager, material color list and an HSV picker panel bound
  * through its own nested binding.
  */
-public final class ThemePickerControllerBinding implements a_2 {
+public final class ThemePickerControllerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout content;
@@ -66,7 +66,7 @@ public final class ThemePickerControllerBinding implements a_2 {
 
         missingId: {
             id = R.id.hsvPicker;
-            View hsvPicker = b_2.a(rootView, id);
+            View hsvPicker = ViewBindings.findChildViewById(rootView, id);
             if (hsvPicker == null) {
                 break missingId;
             }
@@ -76,13 +76,13 @@ public final class ThemePickerControllerBinding implements a_2 {
             HsvPickerPanelBinding binding_hsvPicker = HsvPickerPanelBinding.bind(hsvPicker);
 
             id = R.id.materialColors;
-            RecyclerView materialColors = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView materialColors = ViewBindings.findChildViewById(rootView, id);
             if (materialColors == null) {
                 break missingId;
             }
 
             id = R.id.pager;
-            ViewPager pager = (ViewPager) b_2.a(rootView, id);
+            ViewPager pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
@@ -90,7 +90,7 @@ public final class ThemePickerControllerBinding implements a_2 {
             // tabs is checked last, so a layout missing several views reports the earliest one in
             // this order.
             id = R.id.tabs;
-            PagerTitleView tabs = (PagerTitleView) b_2.a(rootView, id);
+            PagerTitleView tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }

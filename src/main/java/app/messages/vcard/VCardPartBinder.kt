@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
 import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
 import bubbles.MessageGrouping
 import com.selvevik.sms.messages.R
 import app.binding.MmsVcardListItemBinding
@@ -35,7 +36,7 @@ class VCardPartBinder(
 
     @SuppressLint("CheckResult")
     override fun bind(
-        viewHolder: BoundAdapter.ViewHolder<a8.a_2>,
+        viewHolder: BoundAdapter.ViewHolder<ViewBinding>,
         part: MessagePart,
         message: Message,
         canGroupWithPrevious: Boolean,
@@ -58,14 +59,14 @@ class VCardPartBinder(
         val name = Observable.just(part.uri)
             .map(context.contentResolver::openInputStream)
             .useStream { stream -> stream.use { xm.a_2.a(it).c() } }
-            .g0(Schedulers.a())
-            .Q(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // A recycled holder may show another part by the time the parse ends, so only the part it
         // still shows sets the name; a malformed or unreadable vCard leaves the name as it is.
         binding.name.tag = part.id
-        name.g({ vCard ->
-            if (binding.name.tag == part.id) binding.name?.text = vCard.f().g()
+        name.subscribe({ vCard ->
+            if (binding.name.tag == part.id) binding.name.text = vCard.f().g()
         }, {})
 
         // Both branches set gravity, tint and text colors, so a recycled view holder never keeps
