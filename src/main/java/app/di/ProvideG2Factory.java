@@ -1,25 +1,29 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
  * Builds a di.g_2 by passing the di.h_2 from its provider through the module's r method.
  */
-public final class ProvideG2Factory implements wm.c_2<di.g_2> {
+public final class ProvideG2Factory implements Factory<di.g_2> {
   private final ScheduledMessageQueue module;
 
-  private final wm.f_2<di.h_2> provider;
+  private final Provider<di.h_2> provider;
 
-  public ProvideG2Factory(ScheduledMessageQueue module, wm.f_2<di.h_2> provider) {
+  public ProvideG2Factory(ScheduledMessageQueue module, Provider<di.h_2> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static ProvideG2Factory create(ScheduledMessageQueue module, wm.f_2<di.h_2> provider) {
+  public static ProvideG2Factory create(ScheduledMessageQueue module, Provider<di.h_2> provider) {
     return new ProvideG2Factory(module, provider);
   }
 
   public static di.g_2 provide(ScheduledMessageQueue module,
       di.h_2 repository) {
-    return wm.e_2.e(module.r(repository));
+    return Preconditions.checkNotNullFromProvides(module.r(repository));
   }
 
   @Override

@@ -1,27 +1,31 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import ei.j0_2;
 import ei.l0_2;
 
 /**
  * Builds a j0_2 by passing the l0_2 from its provider through the module's o method.
  */
-public final class ProvideJ0Factory implements wm.c_2<j0_2> {
+public final class ProvideJ0Factory implements Factory<j0_2> {
   private final ScheduledMessageQueue module;
 
-  private final wm.f_2<l0_2> provider;
+  private final Provider<l0_2> provider;
 
-  public ProvideJ0Factory(ScheduledMessageQueue module, wm.f_2<l0_2> provider) {
+  public ProvideJ0Factory(ScheduledMessageQueue module, Provider<l0_2> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static ProvideJ0Factory create(ScheduledMessageQueue module, wm.f_2<l0_2> provider) {
+  public static ProvideJ0Factory create(ScheduledMessageQueue module, Provider<l0_2> provider) {
     return new ProvideJ0Factory(module, provider);
   }
 
   public static j0_2 provide(ScheduledMessageQueue module, l0_2 repository) {
-    return wm.e_2.e(module.o(repository));
+    return Preconditions.checkNotNullFromProvides(module.o(repository));
   }
 
   @Override

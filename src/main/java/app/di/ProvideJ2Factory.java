@@ -1,26 +1,30 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import app.premium.v_2;
 
 /**
  * Builds a di.j_2 by passing the v_2 from its provider through the module's u method.
  */
-public final class ProvideJ2Factory implements wm.c_2<di.j_2> {
+public final class ProvideJ2Factory implements Factory<di.j_2> {
   private final ScheduledMessageQueue module;
 
-  private final wm.f_2<v_2> provider;
+  private final Provider<v_2> provider;
 
-  public ProvideJ2Factory(ScheduledMessageQueue module, wm.f_2<v_2> provider) {
+  public ProvideJ2Factory(ScheduledMessageQueue module, Provider<v_2> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static ProvideJ2Factory create(ScheduledMessageQueue module, wm.f_2<v_2> provider) {
+  public static ProvideJ2Factory create(ScheduledMessageQueue module, Provider<v_2> provider) {
     return new ProvideJ2Factory(module, provider);
   }
 
   public static di.j_2 provide(ScheduledMessageQueue module, v_2 repository) {
-    return wm.e_2.e(module.u(repository));
+    return Preconditions.checkNotNullFromProvides(module.u(repository));
   }
 
   @Override

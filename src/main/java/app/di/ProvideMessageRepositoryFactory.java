@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import com.selvevik.sms.repository.MessageRepository;
 import com.selvevik.sms.repository.MessageRepositoryImpl;
 
@@ -7,25 +11,25 @@ import com.selvevik.sms.repository.MessageRepositoryImpl;
  * Exposes the MessageRepositoryImpl under the MessageRepository type through the module's s
  * method.
  */
-public final class ProvideMessageRepositoryFactory implements wm.c_2<MessageRepository> {
+public final class ProvideMessageRepositoryFactory implements Factory<MessageRepository> {
   private final ScheduledMessageQueue module;
 
-  private final wm.f_2<MessageRepositoryImpl> provider;
+  private final Provider<MessageRepositoryImpl> provider;
 
   public ProvideMessageRepositoryFactory(ScheduledMessageQueue module,
-      wm.f_2<MessageRepositoryImpl> provider) {
+      Provider<MessageRepositoryImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ProvideMessageRepositoryFactory create(ScheduledMessageQueue module,
-      wm.f_2<MessageRepositoryImpl> provider) {
+      Provider<MessageRepositoryImpl> provider) {
     return new ProvideMessageRepositoryFactory(module, provider);
   }
 
   public static MessageRepository provide(ScheduledMessageQueue module,
       MessageRepositoryImpl repository) {
-    return wm.e_2.e(module.s(repository));
+    return Preconditions.checkNotNullFromProvides(module.s(repository));
   }
 
   @Override

@@ -1,9 +1,12 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Has no provider: the ni.s_2 comes only from the module's t method, once per get.
  */
-public final class ProvideS2Factory implements wm.c_2<ni.s_2> {
+public final class ProvideS2Factory implements Factory<ni.s_2> {
   private final ScheduledMessageQueue module;
 
   public ProvideS2Factory(ScheduledMessageQueue module) {
@@ -15,7 +18,7 @@ public final class ProvideS2Factory implements wm.c_2<ni.s_2> {
   }
 
   public static ni.s_2 provide(ScheduledMessageQueue module) {
-    return wm.e_2.e(module.t());
+    return Preconditions.checkNotNullFromProvides(module.t());
   }
 
   @Override

@@ -2,20 +2,20 @@ package app.providers;
 
 import com.selvevik.sms.repository.ContactRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ContactLookup from ContactRepository only.
  */
-public final class ContactLookupFactory implements c_2<ContactLookup> {
-  private final f_2<ContactRepository> repositoryProvider;
+public final class ContactLookupFactory implements Factory<ContactLookup> {
+  private final Provider<ContactRepository> repositoryProvider;
 
-  public ContactLookupFactory(final f_2<ContactRepository> repositoryProvider) {
+  public ContactLookupFactory(final Provider<ContactRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static ContactLookupFactory create(final f_2<ContactRepository> repositoryProvider) {
+  public static ContactLookupFactory create(final Provider<ContactRepository> repositoryProvider) {
     return new ContactLookupFactory(repositoryProvider);
   }
 

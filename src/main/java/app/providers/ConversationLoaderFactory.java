@@ -2,21 +2,21 @@ package app.providers;
 
 import com.selvevik.sms.repository.ConversationRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationLoader from ConversationRepository alone.
  */
-public final class ConversationLoaderFactory implements c_2<ConversationLoader> {
-  private final f_2<ConversationRepository> repositoryProvider;
+public final class ConversationLoaderFactory implements Factory<ConversationLoader> {
+  private final Provider<ConversationRepository> repositoryProvider;
 
-  public ConversationLoaderFactory(final f_2<ConversationRepository> repositoryProvider) {
+  public ConversationLoaderFactory(final Provider<ConversationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static ConversationLoaderFactory create(
-      final f_2<ConversationRepository> repositoryProvider) {
+      final Provider<ConversationRepository> repositoryProvider) {
     return new ConversationLoaderFactory(repositoryProvider);
   }
 

@@ -3,27 +3,27 @@ package app.providers;
 import com.selvevik.sms.repository.ConversationRepository;
 import com.selvevik.sms.repository.MessageRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationManager from the conversation and message repositories.
  */
-public final class ConversationManagerFactory implements c_2<ConversationManager> {
-  private final f_2<ConversationRepository> conversationRepositoryProvider;
+public final class ConversationManagerFactory implements Factory<ConversationManager> {
+  private final Provider<ConversationRepository> conversationRepositoryProvider;
 
-  private final f_2<MessageRepository> messageRepositoryProvider;
+  private final Provider<MessageRepository> messageRepositoryProvider;
 
   public ConversationManagerFactory(
-      final f_2<ConversationRepository> conversationRepositoryProvider,
-      final f_2<MessageRepository> messageRepositoryProvider) {
+      final Provider<ConversationRepository> conversationRepositoryProvider,
+      final Provider<MessageRepository> messageRepositoryProvider) {
     this.conversationRepositoryProvider = conversationRepositoryProvider;
     this.messageRepositoryProvider = messageRepositoryProvider;
   }
 
   public static ConversationManagerFactory create(
-      final f_2<ConversationRepository> conversationRepositoryProvider,
-      final f_2<MessageRepository> messageRepositoryProvider) {
+      final Provider<ConversationRepository> conversationRepositoryProvider,
+      final Provider<MessageRepository> messageRepositoryProvider) {
     return new ConversationManagerFactory(conversationRepositoryProvider, messageRepositoryProvider);
   }
 

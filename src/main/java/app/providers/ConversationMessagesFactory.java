@@ -2,26 +2,26 @@ package app.providers;
 
 import com.selvevik.sms.repository.MessageRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationMessages from the message repository and a MessageProcessor.
  */
-public final class ConversationMessagesFactory implements c_2<ConversationMessages> {
-  private final f_2<MessageRepository> repositoryProvider;
+public final class ConversationMessagesFactory implements Factory<ConversationMessages> {
+  private final Provider<MessageRepository> repositoryProvider;
 
-  private final f_2<MessageProcessor> processorProvider;
+  private final Provider<MessageProcessor> processorProvider;
 
-  public ConversationMessagesFactory(final f_2<MessageRepository> repositoryProvider,
-      final f_2<MessageProcessor> processorProvider) {
+  public ConversationMessagesFactory(final Provider<MessageRepository> repositoryProvider,
+      final Provider<MessageProcessor> processorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.processorProvider = processorProvider;
   }
 
   public static ConversationMessagesFactory create(
-      final f_2<MessageRepository> repositoryProvider,
-      final f_2<MessageProcessor> processorProvider) {
+      final Provider<MessageRepository> repositoryProvider,
+      final Provider<MessageProcessor> processorProvider) {
     return new ConversationMessagesFactory(repositoryProvider, processorProvider);
   }
 

@@ -4,33 +4,33 @@ import com.selvevik.sms.repository.ConversationRepository;
 
 import messaging.ConversationPolicy;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationPresenter from ConversationRepository, a MessageProcessor and a
  * ConversationPolicy. These are the same dependencies, in the same order, as
  * ConversationRecorderFactory.
  */
-public final class ConversationPresenterFactory implements c_2<ConversationPresenter> {
-  private final f_2<ConversationRepository> repositoryProvider;
+public final class ConversationPresenterFactory implements Factory<ConversationPresenter> {
+  private final Provider<ConversationRepository> repositoryProvider;
 
-  private final f_2<MessageProcessor> processorProvider;
+  private final Provider<MessageProcessor> processorProvider;
 
-  private final f_2<ConversationPolicy> policyProvider;
+  private final Provider<ConversationPolicy> policyProvider;
 
-  public ConversationPresenterFactory(final f_2<ConversationRepository> repositoryProvider,
-      final f_2<MessageProcessor> processorProvider,
-      final f_2<ConversationPolicy> policyProvider) {
+  public ConversationPresenterFactory(final Provider<ConversationRepository> repositoryProvider,
+      final Provider<MessageProcessor> processorProvider,
+      final Provider<ConversationPolicy> policyProvider) {
     this.repositoryProvider = repositoryProvider;
     this.processorProvider = processorProvider;
     this.policyProvider = policyProvider;
   }
 
   public static ConversationPresenterFactory create(
-      final f_2<ConversationRepository> repositoryProvider,
-      final f_2<MessageProcessor> processorProvider,
-      final f_2<ConversationPolicy> policyProvider) {
+      final Provider<ConversationRepository> repositoryProvider,
+      final Provider<MessageProcessor> processorProvider,
+      final Provider<ConversationPolicy> policyProvider) {
     return new ConversationPresenterFactory(repositoryProvider, processorProvider, policyProvider);
   }
 

@@ -4,32 +4,32 @@ import com.selvevik.sms.repository.ConversationRepository;
 
 import messaging.ConversationPolicy;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationRecorder with the same three dependencies, in the same order, as
  * ConversationPresenterFactory.
  */
-public final class ConversationRecorderFactory implements c_2<ConversationRecorder> {
-  private final f_2<ConversationRepository> repositoryProvider;
+public final class ConversationRecorderFactory implements Factory<ConversationRecorder> {
+  private final Provider<ConversationRepository> repositoryProvider;
 
-  private final f_2<MessageProcessor> processorProvider;
+  private final Provider<MessageProcessor> processorProvider;
 
-  private final f_2<ConversationPolicy> policyProvider;
+  private final Provider<ConversationPolicy> policyProvider;
 
-  public ConversationRecorderFactory(final f_2<ConversationRepository> repositoryProvider,
-      final f_2<MessageProcessor> processorProvider,
-      final f_2<ConversationPolicy> policyProvider) {
+  public ConversationRecorderFactory(final Provider<ConversationRepository> repositoryProvider,
+      final Provider<MessageProcessor> processorProvider,
+      final Provider<ConversationPolicy> policyProvider) {
     this.repositoryProvider = repositoryProvider;
     this.processorProvider = processorProvider;
     this.policyProvider = policyProvider;
   }
 
   public static ConversationRecorderFactory create(
-      final f_2<ConversationRepository> repositoryProvider,
-      final f_2<MessageProcessor> processorProvider,
-      final f_2<ConversationPolicy> policyProvider) {
+      final Provider<ConversationRepository> repositoryProvider,
+      final Provider<MessageProcessor> processorProvider,
+      final Provider<ConversationPolicy> policyProvider) {
     return new ConversationRecorderFactory(repositoryProvider, processorProvider, policyProvider);
   }
 

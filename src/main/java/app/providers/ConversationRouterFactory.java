@@ -4,31 +4,31 @@ import com.selvevik.sms.repository.ConversationRepository;
 
 import messaging.MessageQueue;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationRouter from ConversationRepository, a MessageQueue and a MessageProcessor.
  */
-public final class ConversationRouterFactory implements c_2<ConversationRouter> {
-  private final f_2<ConversationRepository> repositoryProvider;
+public final class ConversationRouterFactory implements Factory<ConversationRouter> {
+  private final Provider<ConversationRepository> repositoryProvider;
 
-  private final f_2<MessageQueue> queueProvider;
+  private final Provider<MessageQueue> queueProvider;
 
-  private final f_2<MessageProcessor> processorProvider;
+  private final Provider<MessageProcessor> processorProvider;
 
-  public ConversationRouterFactory(final f_2<ConversationRepository> repositoryProvider,
-      final f_2<MessageQueue> queueProvider,
-      final f_2<MessageProcessor> processorProvider) {
+  public ConversationRouterFactory(final Provider<ConversationRepository> repositoryProvider,
+      final Provider<MessageQueue> queueProvider,
+      final Provider<MessageProcessor> processorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.queueProvider = queueProvider;
     this.processorProvider = processorProvider;
   }
 
   public static ConversationRouterFactory create(
-      final f_2<ConversationRepository> repositoryProvider,
-      final f_2<MessageQueue> queueProvider,
-      final f_2<MessageProcessor> processorProvider) {
+      final Provider<ConversationRepository> repositoryProvider,
+      final Provider<MessageQueue> queueProvider,
+      final Provider<MessageProcessor> processorProvider) {
     return new ConversationRouterFactory(repositoryProvider, queueProvider, processorProvider);
   }
 

@@ -5,36 +5,36 @@ import android.content.Context;
 import com.selvevik.sms.repository.ConversationRepository;
 import com.selvevik.sms.repository.MessageRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationSession from a Context, both the conversation and message repositories, and a
  * MessageProcessor.
  */
-public final class ConversationSessionFactory implements c_2<ConversationSession> {
-  private final f_2<Context> contextProvider;
+public final class ConversationSessionFactory implements Factory<ConversationSession> {
+  private final Provider<Context> contextProvider;
 
-  private final f_2<ConversationRepository> conversationRepositoryProvider;
+  private final Provider<ConversationRepository> conversationRepositoryProvider;
 
-  private final f_2<MessageRepository> messageRepositoryProvider;
+  private final Provider<MessageRepository> messageRepositoryProvider;
 
-  private final f_2<MessageProcessor> processorProvider;
+  private final Provider<MessageProcessor> processorProvider;
 
-  public ConversationSessionFactory(final f_2<Context> contextProvider,
-      final f_2<ConversationRepository> conversationRepositoryProvider,
-      final f_2<MessageRepository> messageRepositoryProvider,
-      final f_2<MessageProcessor> processorProvider) {
+  public ConversationSessionFactory(final Provider<Context> contextProvider,
+      final Provider<ConversationRepository> conversationRepositoryProvider,
+      final Provider<MessageRepository> messageRepositoryProvider,
+      final Provider<MessageProcessor> processorProvider) {
     this.contextProvider = contextProvider;
     this.conversationRepositoryProvider = conversationRepositoryProvider;
     this.messageRepositoryProvider = messageRepositoryProvider;
     this.processorProvider = processorProvider;
   }
 
-  public static ConversationSessionFactory create(final f_2<Context> contextProvider,
-      final f_2<ConversationRepository> conversationRepositoryProvider,
-      final f_2<MessageRepository> messageRepositoryProvider,
-      final f_2<MessageProcessor> processorProvider) {
+  public static ConversationSessionFactory create(final Provider<Context> contextProvider,
+      final Provider<ConversationRepository> conversationRepositoryProvider,
+      final Provider<MessageRepository> messageRepositoryProvider,
+      final Provider<MessageProcessor> processorProvider) {
     return new ConversationSessionFactory(contextProvider, conversationRepositoryProvider, messageRepositoryProvider, processorProvider);
   }
 

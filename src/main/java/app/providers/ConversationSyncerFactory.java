@@ -5,27 +5,27 @@ import com.selvevik.sms.repository.MessageRepository;
 
 import messaging.MessageQueue;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationSyncer, which needs the conversation and message repositories plus a queue
  * and a MessageProcessor.
  */
-public final class ConversationSyncerFactory implements c_2<ConversationSyncer> {
-  private final f_2<ConversationRepository> conversationRepositoryProvider;
+public final class ConversationSyncerFactory implements Factory<ConversationSyncer> {
+  private final Provider<ConversationRepository> conversationRepositoryProvider;
 
-  private final f_2<MessageRepository> messageRepositoryProvider;
+  private final Provider<MessageRepository> messageRepositoryProvider;
 
-  private final f_2<MessageQueue> queueProvider;
+  private final Provider<MessageQueue> queueProvider;
 
-  private final f_2<MessageProcessor> processorProvider;
+  private final Provider<MessageProcessor> processorProvider;
 
   public ConversationSyncerFactory(
-      final f_2<ConversationRepository> conversationRepositoryProvider,
-      final f_2<MessageRepository> messageRepositoryProvider,
-      final f_2<MessageQueue> queueProvider,
-      final f_2<MessageProcessor> processorProvider) {
+      final Provider<ConversationRepository> conversationRepositoryProvider,
+      final Provider<MessageRepository> messageRepositoryProvider,
+      final Provider<MessageQueue> queueProvider,
+      final Provider<MessageProcessor> processorProvider) {
     this.conversationRepositoryProvider = conversationRepositoryProvider;
     this.messageRepositoryProvider = messageRepositoryProvider;
     this.queueProvider = queueProvider;
@@ -33,10 +33,10 @@ public final class ConversationSyncerFactory implements c_2<ConversationSyncer> 
   }
 
   public static ConversationSyncerFactory create(
-      final f_2<ConversationRepository> conversationRepositoryProvider,
-      final f_2<MessageRepository> messageRepositoryProvider,
-      final f_2<MessageQueue> queueProvider,
-      final f_2<MessageProcessor> processorProvider) {
+      final Provider<ConversationRepository> conversationRepositoryProvider,
+      final Provider<MessageRepository> messageRepositoryProvider,
+      final Provider<MessageQueue> queueProvider,
+      final Provider<MessageProcessor> processorProvider) {
     return new ConversationSyncerFactory(conversationRepositoryProvider, messageRepositoryProvider, queueProvider, processorProvider);
   }
 

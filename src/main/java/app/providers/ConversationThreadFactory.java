@@ -2,27 +2,27 @@ package app.providers;
 
 import com.selvevik.sms.repository.ConversationRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationThread. It depends on MessageDelivery, the type MessageDeliveryFactory
  * produces.
  */
-public final class ConversationThreadFactory implements c_2<ConversationThread> {
-  private final f_2<ConversationRepository> repositoryProvider;
+public final class ConversationThreadFactory implements Factory<ConversationThread> {
+  private final Provider<ConversationRepository> repositoryProvider;
 
-  private final f_2<MessageDelivery> deliveryProvider;
+  private final Provider<MessageDelivery> deliveryProvider;
 
-  public ConversationThreadFactory(final f_2<ConversationRepository> repositoryProvider,
-      final f_2<MessageDelivery> deliveryProvider) {
+  public ConversationThreadFactory(final Provider<ConversationRepository> repositoryProvider,
+      final Provider<MessageDelivery> deliveryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.deliveryProvider = deliveryProvider;
   }
 
   public static ConversationThreadFactory create(
-      final f_2<ConversationRepository> repositoryProvider,
-      final f_2<MessageDelivery> deliveryProvider) {
+      final Provider<ConversationRepository> repositoryProvider,
+      final Provider<MessageDelivery> deliveryProvider) {
     return new ConversationThreadFactory(repositoryProvider, deliveryProvider);
   }
 

@@ -2,20 +2,20 @@ package app.providers;
 
 import com.selvevik.sms.repository.MessageRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MessageCache around MessageRepository.
  */
-public final class MessageCacheFactory implements c_2<MessageCache> {
-  private final f_2<MessageRepository> repositoryProvider;
+public final class MessageCacheFactory implements Factory<MessageCache> {
+  private final Provider<MessageRepository> repositoryProvider;
 
-  public MessageCacheFactory(final f_2<MessageRepository> repositoryProvider) {
+  public MessageCacheFactory(final Provider<MessageRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MessageCacheFactory create(final f_2<MessageRepository> repositoryProvider) {
+  public static MessageCacheFactory create(final Provider<MessageRepository> repositoryProvider) {
     return new MessageCacheFactory(repositoryProvider);
   }
 

@@ -4,33 +4,33 @@ import com.selvevik.sms.repository.MessageRepository;
 
 import messaging.MessageQueue;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MessageDelivery. ConversationThreadFactory takes this type as a dependency.
  */
-public final class MessageDeliveryFactory implements c_2<MessageDelivery> {
-  private final f_2<MessageRepository> repositoryProvider;
+public final class MessageDeliveryFactory implements Factory<MessageDelivery> {
+  private final Provider<MessageRepository> repositoryProvider;
 
-  private final f_2<MessageQueue> queueProvider;
+  private final Provider<MessageQueue> queueProvider;
 
   /**
    * Supplies the MessageProcessor passed as the constructor's third argument.
    */
-  private final f_2<MessageProcessor> formatterProvider;
+  private final Provider<MessageProcessor> formatterProvider;
 
-  public MessageDeliveryFactory(final f_2<MessageRepository> repositoryProvider,
-      final f_2<MessageQueue> queueProvider,
-      final f_2<MessageProcessor> formatterProvider) {
+  public MessageDeliveryFactory(final Provider<MessageRepository> repositoryProvider,
+      final Provider<MessageQueue> queueProvider,
+      final Provider<MessageProcessor> formatterProvider) {
     this.repositoryProvider = repositoryProvider;
     this.queueProvider = queueProvider;
     this.formatterProvider = formatterProvider;
   }
 
-  public static MessageDeliveryFactory create(final f_2<MessageRepository> repositoryProvider,
-      final f_2<MessageQueue> queueProvider,
-      final f_2<MessageProcessor> formatterProvider) {
+  public static MessageDeliveryFactory create(final Provider<MessageRepository> repositoryProvider,
+      final Provider<MessageQueue> queueProvider,
+      final Provider<MessageProcessor> formatterProvider) {
     return new MessageDeliveryFactory(repositoryProvider, queueProvider, formatterProvider);
   }
 

@@ -3,26 +3,26 @@ package app.providers;
 import messaging.ConversationPolicy;
 import messaging.MessageFormatter;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MessageProcessor, which many factories here take as a dependency. It needs a
  * ConversationPolicy and a MessageFormatter.
  */
-public final class MessageProcessorFactory implements c_2<MessageProcessor> {
-  private final f_2<ConversationPolicy> policyProvider;
+public final class MessageProcessorFactory implements Factory<MessageProcessor> {
+  private final Provider<ConversationPolicy> policyProvider;
 
-  private final f_2<MessageFormatter> formatterProvider;
+  private final Provider<MessageFormatter> formatterProvider;
 
-  public MessageProcessorFactory(final f_2<ConversationPolicy> policyProvider,
-      final f_2<MessageFormatter> formatterProvider) {
+  public MessageProcessorFactory(final Provider<ConversationPolicy> policyProvider,
+      final Provider<MessageFormatter> formatterProvider) {
     this.policyProvider = policyProvider;
     this.formatterProvider = formatterProvider;
   }
 
-  public static MessageProcessorFactory create(final f_2<ConversationPolicy> policyProvider,
-      final f_2<MessageFormatter> formatterProvider) {
+  public static MessageProcessorFactory create(final Provider<ConversationPolicy> policyProvider,
+      final Provider<MessageFormatter> formatterProvider) {
     return new MessageProcessorFactory(policyProvider, formatterProvider);
   }
 

@@ -2,21 +2,21 @@ package app.providers;
 
 import com.selvevik.sms.repository.MessageRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MessageSearcher around MessageRepository.
  */
-public final class MessageSearcherFactory implements c_2<MessageSearcher> {
-  private final f_2<MessageRepository> repositoryProvider;
+public final class MessageSearcherFactory implements Factory<MessageSearcher> {
+  private final Provider<MessageRepository> repositoryProvider;
 
-  public MessageSearcherFactory(final f_2<MessageRepository> repositoryProvider) {
+  public MessageSearcherFactory(final Provider<MessageRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MessageSearcherFactory create(
-      final f_2<MessageRepository> repositoryProvider) {
+      final Provider<MessageRepository> repositoryProvider) {
     return new MessageSearcherFactory(repositoryProvider);
   }
 

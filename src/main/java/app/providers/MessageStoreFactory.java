@@ -2,21 +2,21 @@ package app.providers;
 
 import com.selvevik.sms.repository.MessageRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency factory. Each get() wraps the repository fetched at call time in a new
  * MessageStore.
  */
-public final class MessageStoreFactory implements c_2<MessageStore> {
-  private final f_2<MessageRepository> repositoryProvider;
+public final class MessageStoreFactory implements Factory<MessageStore> {
+  private final Provider<MessageRepository> repositoryProvider;
 
-  public MessageStoreFactory(final f_2<MessageRepository> repositoryProvider) {
+  public MessageStoreFactory(final Provider<MessageRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MessageStoreFactory create(final f_2<MessageRepository> repositoryProvider) {
+  public static MessageStoreFactory create(final Provider<MessageRepository> repositoryProvider) {
     return new MessageStoreFactory(repositoryProvider);
   }
 

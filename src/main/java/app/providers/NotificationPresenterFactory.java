@@ -5,34 +5,34 @@ import db.ScheduleStore;
 import gateway.ContactsGateway;
 import gateway.TelephonyGateway;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds NotificationPresenter from the contacts and telephony gateways plus a ScheduleStore.
  */
-public final class NotificationPresenterFactory implements c_2<NotificationPresenter> {
-  private final f_2<ContactsGateway> contactsProvider;
+public final class NotificationPresenterFactory implements Factory<NotificationPresenter> {
+  private final Provider<ContactsGateway> contactsProvider;
 
-  private final f_2<TelephonyGateway> telephonyProvider;
+  private final Provider<TelephonyGateway> telephonyProvider;
 
   /**
    * Holds a ScheduleStore provider, passed as the constructor's third argument.
    */
-  private final f_2<ScheduleStore> formatterProvider;
+  private final Provider<ScheduleStore> formatterProvider;
 
-  public NotificationPresenterFactory(final f_2<ContactsGateway> contactsProvider,
-      final f_2<TelephonyGateway> telephonyProvider,
-      final f_2<ScheduleStore> formatterProvider) {
+  public NotificationPresenterFactory(final Provider<ContactsGateway> contactsProvider,
+      final Provider<TelephonyGateway> telephonyProvider,
+      final Provider<ScheduleStore> formatterProvider) {
     this.contactsProvider = contactsProvider;
     this.telephonyProvider = telephonyProvider;
     this.formatterProvider = formatterProvider;
   }
 
   public static NotificationPresenterFactory create(
-      final f_2<ContactsGateway> contactsProvider,
-      final f_2<TelephonyGateway> telephonyProvider,
-      final f_2<ScheduleStore> formatterProvider) {
+      final Provider<ContactsGateway> contactsProvider,
+      final Provider<TelephonyGateway> telephonyProvider,
+      final Provider<ScheduleStore> formatterProvider) {
     return new NotificationPresenterFactory(contactsProvider, telephonyProvider, formatterProvider);
   }
 

@@ -2,27 +2,27 @@ package app.providers;
 
 import com.selvevik.sms.repository.ScheduledMessageRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces BeaconHook. The handler it takes is the type ScheduledMessageSenderFactory builds.
  */
-public final class ScheduledMessageDispatcherFactory implements c_2<BeaconHook> {
-  private final f_2<ScheduledMessageRepository> repositoryProvider;
+public final class ScheduledMessageDispatcherFactory implements Factory<BeaconHook> {
+  private final Provider<ScheduledMessageRepository> repositoryProvider;
 
-  private final f_2<ScheduledMessageHandler> handlerProvider;
+  private final Provider<ScheduledMessageHandler> handlerProvider;
 
   public ScheduledMessageDispatcherFactory(
-      final f_2<ScheduledMessageRepository> repositoryProvider,
-      final f_2<ScheduledMessageHandler> handlerProvider) {
+      final Provider<ScheduledMessageRepository> repositoryProvider,
+      final Provider<ScheduledMessageHandler> handlerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.handlerProvider = handlerProvider;
   }
 
   public static ScheduledMessageDispatcherFactory create(
-      final f_2<ScheduledMessageRepository> repositoryProvider,
-      final f_2<ScheduledMessageHandler> handlerProvider) {
+      final Provider<ScheduledMessageRepository> repositoryProvider,
+      final Provider<ScheduledMessageHandler> handlerProvider) {
     return new ScheduledMessageDispatcherFactory(repositoryProvider, handlerProvider);
   }
 

@@ -4,31 +4,31 @@ import android.content.Context;
 
 import com.selvevik.sms.repository.ScheduledMessageRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ScheduledMessageScheduler. ScheduledMessageSenderFactory takes this type, and it needs a
  * ConversationSession, so that type must be providable too.
  */
-public final class ScheduledMessageSchedulerFactory implements c_2<ScheduledMessageScheduler> {
-  private final f_2<Context> contextProvider;
+public final class ScheduledMessageSchedulerFactory implements Factory<ScheduledMessageScheduler> {
+  private final Provider<Context> contextProvider;
 
-  private final f_2<ScheduledMessageRepository> repositoryProvider;
+  private final Provider<ScheduledMessageRepository> repositoryProvider;
 
-  private final f_2<ConversationSession> sessionProvider;
+  private final Provider<ConversationSession> sessionProvider;
 
-  public ScheduledMessageSchedulerFactory(final f_2<Context> contextProvider,
-      final f_2<ScheduledMessageRepository> repositoryProvider,
-      final f_2<ConversationSession> sessionProvider) {
+  public ScheduledMessageSchedulerFactory(final Provider<Context> contextProvider,
+      final Provider<ScheduledMessageRepository> repositoryProvider,
+      final Provider<ConversationSession> sessionProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static ScheduledMessageSchedulerFactory create(final f_2<Context> contextProvider,
-      final f_2<ScheduledMessageRepository> repositoryProvider,
-      final f_2<ConversationSession> sessionProvider) {
+  public static ScheduledMessageSchedulerFactory create(final Provider<Context> contextProvider,
+      final Provider<ScheduledMessageRepository> repositoryProvider,
+      final Provider<ConversationSession> sessionProvider) {
     return new ScheduledMessageSchedulerFactory(contextProvider, repositoryProvider, sessionProvider);
   }
 

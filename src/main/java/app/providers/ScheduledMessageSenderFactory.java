@@ -4,32 +4,32 @@ import com.selvevik.sms.repository.ScheduledMessageRepository;
 
 import messaging.ScheduledMessageQueue;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ScheduledMessageHandler. Its scheduler dependency itself needs a Context, a repository
  * and a ConversationSession (see ScheduledMessageSchedulerFactory).
  */
-public final class ScheduledMessageSenderFactory implements c_2<ScheduledMessageHandler> {
-  private final f_2<ScheduledMessageQueue> dispatcherProvider;
+public final class ScheduledMessageSenderFactory implements Factory<ScheduledMessageHandler> {
+  private final Provider<ScheduledMessageQueue> dispatcherProvider;
 
-  private final f_2<ScheduledMessageRepository> repositoryProvider;
+  private final Provider<ScheduledMessageRepository> repositoryProvider;
 
-  private final f_2<ScheduledMessageScheduler> schedulerProvider;
+  private final Provider<ScheduledMessageScheduler> schedulerProvider;
 
-  public ScheduledMessageSenderFactory(final f_2<ScheduledMessageQueue> dispatcherProvider,
-      final f_2<ScheduledMessageRepository> repositoryProvider,
-      final f_2<ScheduledMessageScheduler> schedulerProvider) {
+  public ScheduledMessageSenderFactory(final Provider<ScheduledMessageQueue> dispatcherProvider,
+      final Provider<ScheduledMessageRepository> repositoryProvider,
+      final Provider<ScheduledMessageScheduler> schedulerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static ScheduledMessageSenderFactory create(
-      final f_2<ScheduledMessageQueue> dispatcherProvider,
-      final f_2<ScheduledMessageRepository> repositoryProvider,
-      final f_2<ScheduledMessageScheduler> schedulerProvider) {
+      final Provider<ScheduledMessageQueue> dispatcherProvider,
+      final Provider<ScheduledMessageRepository> repositoryProvider,
+      final Provider<ScheduledMessageScheduler> schedulerProvider) {
     return new ScheduledMessageSenderFactory(dispatcherProvider, repositoryProvider, schedulerProvider);
   }
 

@@ -2,26 +2,26 @@ package app.providers;
 
 import com.selvevik.sms.repository.SyncRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SyncController from SyncRepository and a MessageProcessor. SyncTaskFactory uses the same
  * repository type without the processor.
  */
-public final class SyncControllerFactory implements c_2<SyncController> {
-  private final f_2<SyncRepository> repositoryProvider;
+public final class SyncControllerFactory implements Factory<SyncController> {
+  private final Provider<SyncRepository> repositoryProvider;
 
-  private final f_2<MessageProcessor> processorProvider;
+  private final Provider<MessageProcessor> processorProvider;
 
-  public SyncControllerFactory(final f_2<SyncRepository> repositoryProvider,
-      final f_2<MessageProcessor> processorProvider) {
+  public SyncControllerFactory(final Provider<SyncRepository> repositoryProvider,
+      final Provider<MessageProcessor> processorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.processorProvider = processorProvider;
   }
 
-  public static SyncControllerFactory create(final f_2<SyncRepository> repositoryProvider,
-      final f_2<MessageProcessor> processorProvider) {
+  public static SyncControllerFactory create(final Provider<SyncRepository> repositoryProvider,
+      final Provider<MessageProcessor> processorProvider) {
     return new SyncControllerFactory(repositoryProvider, processorProvider);
   }
 

@@ -2,20 +2,20 @@ package app.providers;
 
 import com.selvevik.sms.repository.SyncRepository;
 
-import wm.c_2;
-import wm.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SyncTask from SyncRepository. Unlike SyncControllerFactory, it takes no MessageProcessor.
  */
-public final class SyncTaskFactory implements c_2<SyncTask> {
-  private final f_2<SyncRepository> repositoryProvider;
+public final class SyncTaskFactory implements Factory<SyncTask> {
+  private final Provider<SyncRepository> repositoryProvider;
 
-  public SyncTaskFactory(final f_2<SyncRepository> repositoryProvider) {
+  public SyncTaskFactory(final Provider<SyncRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static SyncTaskFactory create(final f_2<SyncRepository> repositoryProvider) {
+  public static SyncTaskFactory create(final Provider<SyncRepository> repositoryProvider) {
     return new SyncTaskFactory(repositoryProvider);
   }
 
