@@ -72,7 +72,7 @@ public final class Futures extends FuturesBase {
      * An interrupt during the wait is not thrown; it is restored on the thread afterwards.
      */
     public static <V> V getDone(Future<V> future) throws ExecutionException {
-        Preconditions.q(future.isDone(), "Future was expected to be done: %s", future);
+        Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
         return Uninterruptibles.getUninterruptibly(future);
     }
 }
